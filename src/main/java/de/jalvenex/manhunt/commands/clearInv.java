@@ -1,0 +1,14 @@
+package de.jalvenex.manhunt.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class clearInv implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
+        ((Player) sender).getInventory().clear();
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+public class ItemStack {
+    public ItemStack(Material type){}
+    public ItemMeta getItemMeta(){ return null; }
+    public void setItemMeta(ItemMeta meta){}
+}
