@@ -22,7 +22,7 @@ public class compassTrack implements Listener {
             // no hunted player is set until someone becomes Dream
             Object dreamName = config.get("Dream");
             // Offline players come back null, so nothing is tracked.
-            Player dream = dreamName == null ? null : Bukkit.getPlayer(dreamName.toString());
+            Player dream = dreamName == null ? null : Bukkit.getPlayerExact(dreamName.toString());
            if(dream != null){
                p.setCompassTarget(dream.getLocation());
                p.sendMessage("Tracked");
