@@ -43,7 +43,6 @@ public final class Main extends JavaPlugin {
         pluginManager.registerEvents(new compassTrack(),this);
         pluginManager.registerEvents(new UpdateBar(),this);
         FileConfiguration config = getPlugin().getConfig();
-        getConfig();
         config.addDefault("Dream",null);
         config.addDefault("Timer",false);
         // Set after the defaults so that every enable starts with the timer off and no Dream,
