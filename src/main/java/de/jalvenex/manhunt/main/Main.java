@@ -33,7 +33,7 @@ public final class Main extends JavaPlugin {
         plugin = this;
         PluginManager pluginManager = Bukkit.getPluginManager();
 
-        getCommand("compass").setExecutor(new getCompassCommand<>());
+        getCommand("compass").setExecutor(new getCompassCommand());
         getCommand("clearinv").setExecutor(new clearInv());
         getCommand("bedream").setExecutor(new beDream());
         getCommand("nightmare").setExecutor(new nightmare());
